@@ -20,7 +20,7 @@ public class first extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                fetchSplashAd();
+                openGameScreen();
             }
         }, 10000);
 
@@ -30,7 +30,7 @@ public class first extends Activity {
     /**
      * Opens AppActivity, then finishes this screen so it leaves the back stack.
      */
-    private void fetchSplashAd() {
+    private void openGameScreen() {
         Intent intent = new Intent(this, AppActivity.class);
         startActivity(intent);
         finish();
