@@ -31,8 +31,7 @@ public class first extends Activity {
      * Opens AppActivity, then finishes this screen so it leaves the back stack.
      */
     private void openGameScreen() {
-        Intent intent = new Intent(this, AppActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, AppActivity.class));
         finish();
     }
 
